@@ -1,0 +1,5 @@
+// Stand-in for ClientPlayNetworkHandler.
+package net.minecraft;
+
+public class class_634 {
+}
