@@ -25,7 +25,7 @@ public abstract class ItemFoodClientGateMixin {
     private void calmetraCraft$gateClientFoodUse(class_1937 level, class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
         // Only client-side levels with the local class_746 player are gated; anything else runs
         // the original method unchanged.
-        if (level == null || !level.method_8608() || !((Object) player instanceof class_746)) {
+        if (level == null || !level.method_8608() || !(player instanceof class_746)) {
             return;
         }
 
