@@ -8,9 +8,6 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 
 public final class CalmetraCraftHealthClient implements ClientModInitializer {
-	public CalmetraCraftHealthClient() {
-	}
-
 	@Override
 	public void onInitializeClient() {
 		// Registered globally, so every connection delivers updates to the same client state.
